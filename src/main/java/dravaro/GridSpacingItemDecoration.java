@@ -24,9 +24,16 @@ public class GridSpacingItemDecoration
 	}
 
 
+	private int spanCount;
+	private int spacing;
+	private boolean includeEdge;
+
 	public GridSpacingItemDecoration (int spanCount, int spacing, boolean includeEdge)
 	{
 		super ();
+		this.spanCount = spanCount;
+		this.spacing = spacing;
+		this.includeEdge = includeEdge;
 		if (getClass () == GridSpacingItemDecoration.class) {
 			mono.android.TypeManager.Activate ("Involtum.Droid.Shared.Views.Decorations.GridSpacingItemDecoration, Involtum.Droid.Shared", "System.Int32, mscorlib:System.Int32, mscorlib:System.Boolean, mscorlib", this, new java.lang.Object[] { spanCount, spacing, includeEdge });
 		}
@@ -38,7 +45,23 @@ public class GridSpacingItemDecoration
 		n_getItemOffsets (outRect, view, parent, state);
 	}
 
-	private native void n_getItemOffsets (android.graphics.Rect outRect, android.view.View view, androidx.recyclerview.widget.RecyclerView parent, androidx.recyclerview.widget.RecyclerView.State state);
+	private void n_getItemOffsets (android.graphics.Rect outRect, android.view.View view, androidx.recyclerview.widget.RecyclerView parent, androidx.recyclerview.widget.RecyclerView.State state)
+	{
+		int position = parent.getChildAdapterPosition (view);
+		int column = position % spanCount;
+		if (includeEdge) {
+			outRect.left = spacing - column * spacing / spanCount;
+			outRect.right = (column + 1) * spacing / spanCount;
+			if (position < spanCount)
+				outRect.top = spacing;
+			outRect.bottom = spacing;
+		} else {
+			outRect.left = column * spacing / spanCount;
+			outRect.right = spacing - (column + 1) * spacing / spanCount;
+			if (position >= spanCount)
+				outRect.top = spacing;
+		}
+	}
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)
