@@ -19,10 +19,8 @@ for f in $t/aar/*.aar; do
 	p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml")
 	case $p in androidx.recyclerview|androidx.coordinatorlayout) ;; *) packages+=("$p");; esac
 done
-if [ -d src/main/res ]; then
-	aapt2 compile --dir src/main/res -o $t/app.zip
-	overlays+=(-R $t/app.zip)
-fi
+aapt2 compile --dir src/main/res -o $t/app.zip
+overlays+=(-R $t/app.zip)
 find src/main/java/androidx -name R.java -exec awk -v p="$app" '
 	$4 == "class" { c = $5 }
 	$4 == "int" && c != "styleable" { n = $5; if (c == "style") gsub (/_/, ".", n); printf "%s:%s/%s = 0x%08x\n", p, c, n, $7 }' {} + | sort -u > $t/stable-ids.txt
